@@ -1,0 +1,92 @@
+package com.myapp.nutrifact;
+
+import android.app.Activity;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.view.Menu;
+import android.widget.TextView;
+
+/**
+ * Shows one nut row for the name the caller passes under the "ntname" extra.
+ */
+public class Display2Activity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_display2);
+		
+		String nt="";
+		int cnt=0;
+		//Get the extras bundle from the Intent of the calling activity
+		Bundle ntbundle = getIntent().getExtras();
+		//If there are extras
+		if (ntbundle!=null){
+			// If the key is missing, getString gives null, and String.valueOf later turns it into
+			// the text "null", which is what gets searched.
+			nt=ntbundle.getString("ntname");
+		}
+			
+				//Set up the text views to display the current selection
+				TextView t1=(TextView)findViewById(R.id.textView3);
+				TextView t2=(TextView)findViewById(R.id.textView5);
+				TextView t3=(TextView)findViewById(R.id.textView7);
+				TextView t4=(TextView)findViewById(R.id.textView9);
+				
+			
+				
+				SQLiteOpenHelper nh=new Nutrifactdb(Display2Activity.this);
+				
+				SQLiteDatabase db=nh.getWritableDatabase();
+				//the name is bound as a parameter so quotes in it don't break the query
+				Cursor c=db.rawQuery("SELECT count(*) AS c FROM nuts WHERE nname=?",new String[]{String.valueOf(nt)});
+				if(c !=null)
+				{
+					
+					// count(*) always yields exactly one row, so moveToFirst has a row to land on.
+					c.moveToFirst();
+					String val=c.getString(c.getColumnIndex("c"));
+					cnt=Integer.parseInt(val);
+				}
+				c.close();
+				// With zero matches the second query is skipped and the views keep their layout
+				// text.
+				if(cnt >0)
+				{
+					
+					 c=db.rawQuery("SELECT * FROM nuts WHERE nname=?",new String[]{String.valueOf(nt)});
+					 if(c!=null)
+					{
+						
+		                 // If several rows share the name, each overwrites the views in turn, so
+		                 // the last row returned stays on screen.
+		                 while(c.moveToNext())
+		                 {
+							 
+							 String x = c.getString(c.getColumnIndex("nname"));
+							 String y = c.getString(c.getColumnIndex("sname"));
+							 String z = c.getString(c.getColumnIndex("cont"));
+							 String k = c.getString(c.getColumnIndex("ben"));
+							t1.setText(x);
+							t2.setText(y);
+							t3.setText(z);
+							t4.setText(k);
+							 
+						 }
+					
+						
+						}
+				}
+		c.close();
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.display2, menu);
+		return true;
+	}
+
+}
