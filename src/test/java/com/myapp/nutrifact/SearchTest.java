@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +45,7 @@ public class SearchTest {
 
 	@Test
 	public void seedHoldsEachTablesRowsAndNamesMatchExactly() {
-		SQLiteDatabase db = new Nutrifactdb(Robolectric.buildActivity(MainActivity.class).get()).getReadableDatabase();
+		SQLiteDatabase db = new Nutrifactdb(RuntimeEnvironment.getApplication()).getReadableDatabase();
 		assertEquals(41, count(db, "SELECT count(*) FROM fruit", new String[0]));
 		assertEquals(30, count(db, "SELECT count(*) FROM vegetable", new String[0]));
 		assertEquals(19, count(db, "SELECT count(*) FROM nuts", new String[0]));

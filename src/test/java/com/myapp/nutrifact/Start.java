@@ -3,6 +3,7 @@ package com.myapp.nutrifact;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -51,7 +52,7 @@ public class Start {
 
 	@Test
 	public void run() throws Exception {
-		android.app.Application app = RuntimeEnvironment.getApplication();
+		Application app = RuntimeEnvironment.getApplication();
 		start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
 		settle();
 		show();
