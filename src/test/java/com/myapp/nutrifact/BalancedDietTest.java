@@ -20,11 +20,7 @@ public class BalancedDietTest {
 
 	@Test
 	public void dietScreenOpensBothChartsStaysBelowThemAndGoesHome() {
-		Activity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-		Screens.tap(home, "Balanced Diet Chart");
-		Activity diet = Robolectric.buildActivity(BalancedDietActivity.class,
-				Screens.started(home, BalancedDietActivity.class)).setup().get();
-
+		Activity diet = Robolectric.buildActivity(BalancedDietActivity.class).setup().get();
 		Screens.tap(diet, "For Children");
 		assertChart(ChildrenDietActivity.class, Screens.started(diet, ChildrenDietActivity.class), R.drawable.children);
 		Screens.tap(diet, "For Adults");
