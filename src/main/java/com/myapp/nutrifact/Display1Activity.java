@@ -77,6 +77,7 @@ public class Display1Activity extends Activity {
 				
 	}
 				c.close();
+				db.close();
 		
 	}
 	@Override

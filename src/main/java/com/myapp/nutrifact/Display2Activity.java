@@ -80,6 +80,7 @@ public class Display2Activity extends Activity {
 						}
 				}
 		c.close();
+		db.close();
 	}
 
 	@Override

@@ -77,6 +77,7 @@ public class Display3Activity extends Activity {
 							}
 					}
 			c.close();
+			db.close();
 	}
 
 	@Override

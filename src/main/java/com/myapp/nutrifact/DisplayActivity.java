@@ -77,6 +77,7 @@ public class DisplayActivity extends Activity {
 				
 	}
 				c.close();
+				db.close();
 
 	}
 	

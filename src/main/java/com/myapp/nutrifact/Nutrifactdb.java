@@ -26,12 +26,12 @@ public class Nutrifactdb extends SQLiteOpenHelper {
     }
 
     /**
-     * onCreate runs only when the database file does not exist yet. SQLiteOpenHelper wraps it in a
+     * onCreate runs when the file is new, and from onUpgrade. SQLiteOpenHelper wraps it in a
      * transaction and stores version 1 in the file only after it returns. If anything in this
      * method throws, the whole seed rolls back and the next open starts again from an empty file.
-     * The rows live only in this code, so editing one here affects only files created after the
-     * change. A file that already exists never runs onCreate again and keeps the rows it was
-     * seeded with.
+     * The rows live only in this code, so editing one here affects only files created or upgraded
+     * after the change. Until the version is raised, a file that already exists never runs onCreate
+     * again and keeps the rows it was seeded with.
      */
     @Override
     public void onCreate(SQLiteDatabase db) {
@@ -773,7 +773,8 @@ public class Nutrifactdb extends SQLiteOpenHelper {
 
     /**
      * onUpgrade runs only when the version stored in an existing file is lower than the one passed
-     * to super. It runs inside the same kind of transaction as onCreate.
+     * to super. It runs inside the same kind of transaction as onCreate, and rebuilds the four
+     * tables from the seed in onCreate.
      */
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -783,5 +784,6 @@ public class Nutrifactdb extends SQLiteOpenHelper {
         db.execSQL("DROP TABLE IF EXISTS vegetable");
         db.execSQL("DROP TABLE IF EXISTS nuts");
         db.execSQL("DROP TABLE IF EXISTS herbs");
+        onCreate(db);
     }
 }

@@ -82,6 +82,8 @@ public void fruitsnm(View view) throws SQLException{
 	            alert.show();
 			}
 		}
+		c.close();
+		db.close();
 		
 				
 					

@@ -81,6 +81,7 @@ public void herbsnm(View view) throws SQLException{
 			}
 		}
 		c.close();
+		db.close();
 		
 				
 					

@@ -81,6 +81,8 @@ public void nutsnm(View view) throws SQLException{
 	            alert.show();
 			}
 		}
+		c.close();
+		db.close();
 		
 				
 					

@@ -67,6 +67,8 @@ public class SearchVegetable extends Activity {
 					alert.show();
 				}
 			}
+			mCount.close();
+			db.close();
 	}
 	public void home(View view){
 		Intent in=new Intent(view.getContext(),MainActivity.class);

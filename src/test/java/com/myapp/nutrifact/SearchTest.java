@@ -44,14 +44,19 @@ public class SearchTest {
 	}
 
 	@Test
-	public void seedHoldsEachTablesRowsAndNamesMatchExactly() {
-		SQLiteDatabase db = new Nutrifactdb(RuntimeEnvironment.getApplication()).getReadableDatabase();
-		assertEquals(41, count(db, "SELECT count(*) FROM fruit", new String[0]));
-		assertEquals(30, count(db, "SELECT count(*) FROM vegetable", new String[0]));
-		assertEquals(19, count(db, "SELECT count(*) FROM nuts", new String[0]));
-		assertEquals(23, count(db, "SELECT count(*) FROM herbs", new String[0]));
-		assertEquals(1, count(db, "SELECT count(*) FROM herbs WHERE hname=?", new String[] {"Lemongrass"}));
-		assertEquals(0, count(db, "SELECT count(*) FROM herbs WHERE hname=?", new String[] {"lemongrass"}));
+	public void seedHoldsEachTablesRowsAlsoAfterAnUpgradeAndNamesMatchExactly() {
+		Nutrifactdb helper = new Nutrifactdb(RuntimeEnvironment.getApplication());
+		SQLiteDatabase db = helper.getWritableDatabase();
+		for (int upgrades = 0; upgrades < 2; upgrades++) {
+			assertEquals(41, count(db, "SELECT count(*) FROM fruit", new String[0]));
+			assertEquals(30, count(db, "SELECT count(*) FROM vegetable", new String[0]));
+			assertEquals(19, count(db, "SELECT count(*) FROM nuts", new String[0]));
+			assertEquals(23, count(db, "SELECT count(*) FROM herbs", new String[0]));
+			assertEquals(1, count(db, "SELECT count(*) FROM herbs WHERE hname=?", new String[] {"Lemongrass"}));
+			assertEquals(0, count(db, "SELECT count(*) FROM herbs WHERE hname=?", new String[] {"lemongrass"}));
+			// An app update that raises the version runs onUpgrade on the existing file.
+			helper.onUpgrade(db, 1, 2);
+		}
 	}
 
 	@Test
