@@ -65,14 +65,14 @@ public class Display2Activity extends Activity {
 		                 while(c.moveToNext())
 		                 {
 							 
-							 String x = c.getString(c.getColumnIndex("nname"));
-							 String y = c.getString(c.getColumnIndex("sname"));
-							 String z = c.getString(c.getColumnIndex("cont"));
-							 String k = c.getString(c.getColumnIndex("ben"));
-							t1.setText(x);
-							t2.setText(y);
-							t3.setText(z);
-							t4.setText(k);
+							 String name = c.getString(c.getColumnIndex("nname"));
+							 String scientificName = c.getString(c.getColumnIndex("sname"));
+							 String contents = c.getString(c.getColumnIndex("cont"));
+							 String benefits = c.getString(c.getColumnIndex("ben"));
+							t1.setText(name);
+							t2.setText(scientificName);
+							t3.setText(contents);
+							t4.setText(benefits);
 							 
 						 }
 					
