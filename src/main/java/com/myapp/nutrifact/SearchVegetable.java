@@ -36,8 +36,7 @@ public class SearchVegetable extends Activity {
 		
 			String vegetableName=edt1.getText().toString();
 			this.db=new Nutrifactdb(SearchVegetable.this).getWritableDatabase();
-				String m="SELECT count(*) AS c FROM vegetable WHERE vname=?";
-				Cursor mCount= db.rawQuery(m,new String[]{vegetableName});
+				Cursor mCount= db.rawQuery("SELECT count(*) AS c FROM vegetable WHERE vname=?",new String[]{vegetableName});
 			if(mCount != null){
 				mCount.moveToFirst();
 				// count(*) always yields exactly one row, so moveToFirst lands on it and the count
